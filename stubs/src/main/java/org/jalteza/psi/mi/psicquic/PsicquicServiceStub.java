@@ -40,12 +40,13 @@ public class PsicquicServiceStub implements PsicquicService {
 
     public static void main(String[] args) throws IOException {
         String address = "http://localhost:" + (args.length > 0 ? args[0] : "8080");
-        publish(address + "/intact/psicquic/webservices/psicquic", "IntactPsicquicServicePort");
-        publish(address + "/psicquic-ws-1/webservices/psicquic", "IndexBasedPsicquicServicePort");
+        PsicquicServiceStub service = new PsicquicServiceStub();
+        publish(service, address + "/intact/psicquic/webservices/psicquic", "IntactPsicquicServicePort");
+        publish(service, address + "/psicquic-ws-1/webservices/psicquic", "IndexBasedPsicquicServicePort");
     }
 
-    private static void publish(String address, String port) throws IOException {
-        Endpoint endpoint = Endpoint.create(new PsicquicServiceStub());
+    private static void publish(PsicquicService service, String address, String port) {
+        Endpoint endpoint = Endpoint.create(service);
         endpoint.setProperties(Map.of(Endpoint.WSDL_SERVICE, new QName(NAMESPACE, "PsicquicService"),
                                       Endpoint.WSDL_PORT, new QName(NAMESPACE, port)));
         endpoint.publish(address);
