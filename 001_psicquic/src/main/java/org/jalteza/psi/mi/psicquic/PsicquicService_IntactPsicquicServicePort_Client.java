@@ -3,7 +3,6 @@ package org.jalteza.psi.mi.psicquic;
 import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.List;
 
 import javax.xml.namespace.QName;
 
